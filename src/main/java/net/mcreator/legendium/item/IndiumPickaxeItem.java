@@ -1,0 +1,41 @@
+package net.mcreator.legendium.item;
+
+import net.mcreator.legendium.init.LegendiumModItems;
+import net.mcreator.legendium.init.LegendiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IndiumPickaxeItem extends PickaxeItem {
+	public IndiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1981;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// INDIUM.get() runs inside this method rather than the constructor, so a new
+				// Ingredient around a new ItemStack is built on every call.
+				return Ingredient.m_43927_(new ItemStack(LegendiumModItems.INDIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+	}
+}

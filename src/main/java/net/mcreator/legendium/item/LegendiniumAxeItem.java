@@ -1,0 +1,41 @@
+package net.mcreator.legendium.item;
+
+import net.mcreator.legendium.init.LegendiumModItems;
+import net.mcreator.legendium.init.LegendiumModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LegendiniumAxeItem extends AxeItem {
+	public LegendiniumAxeItem() {
+		// Each Legendinium tool keeps its own copy of these tier values; the sword differs,
+		// returning 250 where the others return 4048.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4048;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LegendiumModItems.LEGENDINIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+	}
+}

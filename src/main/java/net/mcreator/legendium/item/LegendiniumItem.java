@@ -1,0 +1,12 @@
+package net.mcreator.legendium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LegendiniumItem extends Item {
+	public LegendiniumItem() {
+		// Listed under CreativeModeTab.f_40753_ like the Indium item, not TAB_LEGENDIUM.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

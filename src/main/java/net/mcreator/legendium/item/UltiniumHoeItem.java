@@ -1,0 +1,41 @@
+package net.mcreator.legendium.item;
+
+import net.mcreator.legendium.init.LegendiumModItems;
+import net.mcreator.legendium.init.LegendiumModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltiniumHoeItem extends HoeItem {
+	public UltiniumHoeItem() {
+		// This tier matches the Ultinium axe except for 0f instead of 7f from m_6631_; HoeItem
+		// gets 0 and -3f as modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 20000f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 500;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LegendiumModItems.ULTINIUM.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+	}
+}
