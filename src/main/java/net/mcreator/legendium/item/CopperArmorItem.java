@@ -1,0 +1,120 @@
+package net.mcreator.legendium.item;
+
+import net.mcreator.legendium.init.LegendiumModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four Copper pieces; each subclass fixes the slot and the texture. Each construction
+ * builds its own material object, so the pieces share values, not one instance.
+ */
+public abstract class CopperArmorItem extends ArmorItem {
+	public CopperArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) { // Determines the durability of each slot from the vanilla
+														// base values
+				int[] material_resistance = { 13, 15, 16, 11 };
+				// The slot index must be 0 to 3 or the array lookup throws. Index 0 gives 13 * 12
+				// = 156; indexes 1 to 3 give 180, 192 and 132.
+				return material_resistance[slot.m_20749_()] * 12;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) { // Determines the damage negation based on each slot
+				int[] defense_per_slot = { 1, 4, 3, 1 };
+				// This table is read with the same slot index as the durability table, so
+				// reordering one means reordering both.
+				return defense_per_slot[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() { // Defines the enchantability of the armor
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() { // Sets the sounds played when the armor is being equipped
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Copper has no ingot of its own here, so vanilla's copper ingot repairs it.
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			} // Define the repair material
+
+			@Override
+			public String m_6082_() { // Defined the armor material name
+				return "copper_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				// Zero means no knockback resistance from any piece.
+				return 0;
+			} // The amount of knockback resistance, 1 = 100%
+
+			@Override
+			public float m_6649_() {
+				// Zero means no toughness from any piece.
+				return 0f;
+			} // The amount of toughness the armor gives
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CopperArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			// The path ignores every argument, so each wearer and layer type gets the same file.
+			return "legendium:textures/models/armor/copper_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CopperArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "legendium:textures/models/armor/copper_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CopperArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2; the helmet, chestplate and boots share layer_1.
+			return "legendium:textures/models/armor/copper_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CopperArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LegendiumModTabs.TAB_LEGENDIUM));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "legendium:textures/models/armor/copper_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the real host: only what the legendium mod calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

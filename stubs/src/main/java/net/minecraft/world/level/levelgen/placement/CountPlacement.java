@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2, not the real game.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public class CountPlacement implements PlacementModifier {
+	private final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
+		return Stream.generate(() -> pos).limit(count);
+	}
+}
