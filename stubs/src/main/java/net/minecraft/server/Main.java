@@ -127,7 +127,7 @@ public class Main {
 				level.generateChunk(x, z, random);
 		Map<String, IntSummaryStatistics> ores = new TreeMap<>();
 		level.getChangedBlocks().forEach((pos, state) -> ores.computeIfAbsent(id(state), id -> new IntSummaryStatistics()).accept(pos.y()));
-		System.out.println(dimension.location() + " (biome " + biome.name() + ", 64 chunks of stone): " + (ores.isEmpty() ? "no legendium ore" : ""));
+		System.out.println(dimension.location() + " (biome " + biome.name() + ", 64 chunks of stone):" + (ores.isEmpty() ? " no legendium ore" : ""));
 		ores.forEach((id, y) -> System.out.println("  " + id + ": " + y.getCount() + " blocks, y " + y.getMin() + " to " + y.getMax()));
 	}
 
