@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base holding one shared material; the four nested pieces differ only in slot and
- * texture path.
+ * Abstract base; each piece builds its own material with the same values, and the four nested
+ * pieces differ only in slot and texture path.
  */
 public abstract class LegendiniumArmorItem extends ArmorItem {
 	public LegendiniumArmorItem(EquipmentSlot slot, Item.Properties properties) {
