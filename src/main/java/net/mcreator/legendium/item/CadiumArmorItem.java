@@ -23,10 +23,10 @@ public abstract class CadiumArmorItem extends ArmorItem {
 			@Override
 			public int m_7366_(EquipmentSlot slot) { // Determines the durability of each slot from the vanilla
 														// base values
-				int[] material_resistance = { 13, 15, 16, 11 };
+				int[] base_durability_per_slot = { 13, 15, 16, 11 };
 				// The slot index must be 0 to 3 or the array lookup throws. Index 0 gives 13 * 25
 				// = 325; indexes 1 to 3 give 375, 400 and 275.
-				return material_resistance[slot.m_20749_()] * 25;
+				return base_durability_per_slot[slot.m_20749_()] * 25;
 			}
 
 			@Override

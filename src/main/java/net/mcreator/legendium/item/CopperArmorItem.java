@@ -23,10 +23,10 @@ public abstract class CopperArmorItem extends ArmorItem {
 			@Override
 			public int m_7366_(EquipmentSlot slot) { // Determines the durability of each slot from the vanilla
 														// base values
-				int[] material_resistance = { 13, 15, 16, 11 };
+				int[] base_durability_per_slot = { 13, 15, 16, 11 };
 				// The slot index must be 0 to 3 or the array lookup throws. Index 0 gives 13 * 12
 				// = 156; indexes 1 to 3 give 180, 192 and 132.
-				return material_resistance[slot.m_20749_()] * 12;
+				return base_durability_per_slot[slot.m_20749_()] * 12;
 			}
 
 			@Override

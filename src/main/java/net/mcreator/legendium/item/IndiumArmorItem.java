@@ -23,10 +23,10 @@ public abstract class IndiumArmorItem extends ArmorItem {
 			@Override
 			public int m_7366_(EquipmentSlot slot) { // Determines the durability of each slot from the vanilla
 														// base values
-				int[] material_resistance = { 13, 15, 16, 11 };
+				int[] base_durability_per_slot = { 13, 15, 16, 11 };
 				// The slot index must be 0 to 3 or the array lookup throws. Index 0 gives 13 * 75
 				// = 975; indexes 1 to 3 give 1125, 1200 and 825.
-				return material_resistance[slot.m_20749_()] * 75;
+				return base_durability_per_slot[slot.m_20749_()] * 75;
 			}
 
 			@Override
