@@ -26,11 +26,10 @@ public class LegendiumMod {
 	public static final String MODID = "legendium";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * The version reported is the literal "1" while both acceptors compare against
-	 * PROTOCOL_VERSION, so the two must stay equal or every peer, including this mod's own, is
-	 * rejected.
+	 * The channel reports PROTOCOL_VERSION and both acceptors compare against it, so only peers on
+	 * the same version are accepted.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("legendium", "legendium"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("legendium", "legendium"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public LegendiumMod() {
