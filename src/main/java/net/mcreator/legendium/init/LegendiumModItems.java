@@ -1,5 +1,6 @@
 package net.mcreator.legendium.init;
 
+import net.mcreator.legendium.LegendiumMod;
 import net.mcreator.legendium.item.CadiumArmorItem;
 import net.mcreator.legendium.item.CadiumAxeItem;
 import net.mcreator.legendium.item.CadiumHoeItem;
@@ -61,7 +62,7 @@ public class LegendiumModItems {
 	 * moving it down would leave it null during class initialization and fail with a
 	 * NullPointerException.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "legendium");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LegendiumMod.MODID);
 	/**
 	 * Each name must be unique within the namespace, because DeferredRegister rejects a duplicate
 	 * name. The supplier runs once at registration, so each item class is instantiated exactly
